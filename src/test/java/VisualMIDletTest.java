@@ -85,6 +85,7 @@ public class VisualMIDletTest {
             StringItem text = (StringItem) form.get(1);
             assertEquals(TEXT_LABELS[i], text.getLabel());
             assertTrue(RECIPES[i], text.getText().length() > 100);
+            assertEquals(RECIPES[i], -1, text.getText().indexOf('\\'));
             assertSame(RECIPES[i], recipes, press(command(Command.BACK)));
         }
         press(command(Command.BACK));
