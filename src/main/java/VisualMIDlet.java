@@ -339,9 +339,9 @@ public class VisualMIDlet extends MIDlet implements CommandListener {
             About = new Alert("About",
                     "Application Name: Delight Recipe Developer: Alex Rowan Version: 1.0 email: alex.rowan@mail.example",
                     null, AlertType.INFO);
-            // -2 is Alert.FOREVER, so the alert stays until the user dismisses it instead of
-            // timing out.
-            About.setTimeout(-2);
+            // Alert.FOREVER keeps the alert up until the user dismisses it instead of letting it
+            // time out.
+            About.setTimeout(Alert.FOREVER);
         }
         return About;
     }
@@ -356,7 +356,7 @@ public class VisualMIDlet extends MIDlet implements CommandListener {
                     "Delight Recipe is an applicatoon that has a list of recipe. Select a recipe from the list to get the details of it.",
                     null, AlertType.INFO);
             // Like About, this alert waits for the user to dismiss it and then returns to Home.
-            Help.setTimeout(-2);
+            Help.setTimeout(Alert.FOREVER);
         }
         return Help;
     }
